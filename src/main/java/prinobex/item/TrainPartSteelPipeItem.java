@@ -1,0 +1,11 @@
+package prinobex.item;
+
+import prinobex.init.ChoochooCharlesModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class TrainPartSteelPipeItem extends Item {
+	public TrainPartSteelPipeItem() {
+		super(new Item.Properties().m_41491_(ChoochooCharlesModTabs.TAB_CHOO_CHOO_TAB));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.CubeDeformation, not the game's code: how far a
+// cube grows on each side.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

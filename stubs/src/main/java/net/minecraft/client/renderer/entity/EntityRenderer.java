@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer, not the game's code: draws nothing of
+// its own (the game's name tag is left out).
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+}
