@@ -10,11 +10,9 @@ import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	private final CreativeModeTab category;
-	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
@@ -24,11 +22,6 @@ public class Item implements ItemLike {
 
 	public final CreativeModeTab m_41471_() {
 		return category;
-	}
-
-	@Deprecated
-	public final int m_41459_() {
-		return maxStackSize;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
