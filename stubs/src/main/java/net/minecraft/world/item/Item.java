@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Item, not the game's code: its creative tab and stack size; use
-// passes, as in the game.
+// Stand-in for Minecraft's net.minecraft.world.item.Item, not the game's code: its creative tab (the stack size is
+// taken but not kept); use passes, as in the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -30,7 +30,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private CreativeModeTab category;
-		private int maxStackSize = 64;
 
 		public Item.Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -38,7 +37,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}

@@ -78,13 +78,14 @@ public final class ModelPart {
 		final float maxY;
 		final float maxZ;
 
-		public Cube(int texCoordU, int texCoordV, float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, float growX, float growY, float growZ, boolean mirror, float texScaleU, float texScaleV) {
-			this.minX = (originX - growX) / 16.0F;
-			this.minY = (originY - growY) / 16.0F;
-			this.minZ = (originZ - growZ) / 16.0F;
-			this.maxX = (originX + dimensionX + growX) / 16.0F;
-			this.maxY = (originY + dimensionY + growY) / 16.0F;
-			this.maxZ = (originZ + dimensionZ + growZ) / 16.0F;
+		/** Stand-in: only the box, without texture coordinates. */
+		public Cube(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, float grow) {
+			this.minX = (originX - grow) / 16.0F;
+			this.minY = (originY - grow) / 16.0F;
+			this.minZ = (originZ - grow) / 16.0F;
+			this.maxX = (originX + dimensionX + grow) / 16.0F;
+			this.maxY = (originY + dimensionY + grow) / 16.0F;
+			this.maxZ = (originZ + dimensionZ + grow) / 16.0F;
 		}
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer, not the game's code: draws nothing of
-// its own (the game's name tag is left out).
+// its own (the game's name tag and shadow are left out).
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,8 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

@@ -27,7 +27,7 @@ public class PartDefinition {
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> bakedChildren = new LinkedHashMap<>();
 		children.forEach((name, child) -> bakedChildren.put(name, child.m_171583_(texWidth, texHeight)));
-		ModelPart part = new ModelPart(cubes.bake(texWidth, texHeight), bakedChildren);
+		ModelPart part = new ModelPart(cubes.getCubes(), bakedChildren);
 		part.m_171322_(partPose);
 		return part;
 	}
