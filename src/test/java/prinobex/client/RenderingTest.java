@@ -6,6 +6,7 @@ import prinobex.client.renderer.ChooChooCharlesRenderer;
 import prinobex.client.renderer.ShotgunBulletRenderer;
 import prinobex.client.renderer.YellowCharlesRenderer;
 import prinobex.entity.ChooChooCharlesEntity;
+import prinobex.entity.ShotgunBulletEntity;
 import prinobex.entity.YellowCharlesEntity;
 import prinobex.init.ChoochooCharlesModEntities;
 
@@ -20,6 +21,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.util.ArrayList;
@@ -34,6 +36,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class RenderingTest {
 	private final Level level = new Level(true) {
 	};
+
+	@BeforeAll
+	static void load() {
+		ModLoader.get();
+	}
 
 	@SuppressWarnings("unchecked")
 	private static <T extends Entity> EntityRenderer<T> renderer(EntityType<T> type) {
@@ -62,6 +69,18 @@ class RenderingTest {
 		assertDrawnWithItsOwnTexture(ChoochooCharlesModEntities.PRINOBEX.get(), ChooChooCharlesRenderer.class, RenderType::m_110458_);
 		assertDrawnWithItsOwnTexture(ChoochooCharlesModEntities.YELLOW_CHARLES.get(), YellowCharlesRenderer.class, RenderType::m_110458_);
 		assertDrawnWithItsOwnTexture(ChoochooCharlesModEntities.SHOTGUN_BULLET.get(), ShotgunBulletRenderer.class, RenderType::m_110452_);
+	}
+
+	@Test
+	void theBulletIsDrawnAtItsOwnPosition() {
+		EntityRenderer<ShotgunBulletEntity> renderer = renderer(ChoochooCharlesModEntities.SHOTGUN_BULLET.get());
+		List<Double> coordinates = new ArrayList<>();
+		renderer.m_7392_(ChoochooCharlesModEntities.SHOTGUN_BULLET.get().m_20615_(level), 0.0F, 0.0F, new PoseStack(), buffer -> (x, y, z) -> {
+			coordinates.addAll(List.of(x, y, z));
+			return null;
+		}, 15728880);
+		for (double coordinate : coordinates)
+			assertEquals(0.0D, coordinate, 0.0625D + 1.0E-6D);
 	}
 
 	private static float[] rotation(ModelPart part) {
