@@ -13,6 +13,6 @@ public class ShotgunRightclickedrelodeProcedure {
 			return;
 		// 100 ticks is five seconds at twenty ticks per second; non-players get no cooldown.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 	}
 }
